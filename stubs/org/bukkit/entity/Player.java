@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 public interface Player {
 String getName();
-boolean hasPermission(String name);
+boolean hasPermission(String permission);
 }

@@ -2,7 +2,7 @@
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public class PlayerJoinEvent {
-final Player player;
+Player player;
 String joinMessage;
 public PlayerJoinEvent(Player player, String joinMessage) { this.player = player; this.joinMessage = joinMessage; }
 public Player getPlayer() { return player; }
